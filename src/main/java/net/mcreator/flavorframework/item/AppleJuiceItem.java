@@ -1,0 +1,7 @@
+package net.mcreator.flavorframework.item;
+
+public class AppleJuiceItem extends LemonadeItem {
+	public AppleJuiceItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.flavorframework.item;
+
+public class OrangeJuiceItem extends LemonadeItem {
+	public OrangeJuiceItem(Properties properties) {
+		super(properties);
+	}
+}
